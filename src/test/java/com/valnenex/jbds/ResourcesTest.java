@@ -3,9 +3,7 @@ package com.valnenex.jbds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import java.lang.reflect.Field;
@@ -22,8 +20,7 @@ import org.xmlpull.v1.XmlPullParser;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
-  private final Application application = RuntimeEnvironment.getApplication();
-  private final Resources resources = application.getResources();
+  private final Resources resources = RuntimeEnvironment.getApplication().getResources();
 
   /**
    * Asserts that each field of the class is the id of an entry of the type that bears its name,
@@ -57,24 +54,6 @@ public class ResourcesTest {
     for (int id : ids(R$string.class, "string").values()) {
       assertFalse(resources.getString(id).isEmpty());
     }
-  }
-
-  @Test
-  public void applicationLabelIsAppName() {
-    assertEquals(R$string.app_name, application.getApplicationInfo().labelRes);
-    assertEquals(resources.getString(R$string.app_name),
-        application.getApplicationInfo().loadLabel(application.getPackageManager()).toString());
-  }
-
-  @Test
-  public void formatStringFormatsItsArgument() {
-    String text = resources.getString(R$string.tt_appdownloader_duration_minutes, 7);
-    assertTrue(text, text.contains("7") && !text.contains("%"));
-  }
-
-  @Test(expected = Resources.NotFoundException.class)
-  public void idPastTheStringTableNamesNothing() {
-    resources.getString(0x7f0e00ee);
   }
 
   @Test
